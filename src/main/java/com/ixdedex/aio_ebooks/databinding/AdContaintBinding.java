@@ -1,0 +1,149 @@
+package com.ixdedex.aio_ebooks.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixdedex.aio_ebooks.R;
+import com.facebook.ads.MediaView;
+
+public final class AdContaintBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout adChoicesContainer;
+
+  @NonNull
+  public final LinearLayout adUnit;
+
+  @NonNull
+  public final TextView nativeAdBody;
+
+  @NonNull
+  public final Button nativeAdCallToAction;
+
+  @NonNull
+  public final MediaView nativeAdIcon;
+
+  @NonNull
+  public final MediaView nativeAdMedia;
+
+  @NonNull
+  public final TextView nativeAdSocialContext;
+
+  @NonNull
+  public final TextView nativeAdSponsoredLabel;
+
+  @NonNull
+  public final TextView nativeAdTitle;
+
+  private AdContaintBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout adChoicesContainer, @NonNull LinearLayout adUnit,
+      @NonNull TextView nativeAdBody, @NonNull Button nativeAdCallToAction,
+      @NonNull MediaView nativeAdIcon, @NonNull MediaView nativeAdMedia,
+      @NonNull TextView nativeAdSocialContext, @NonNull TextView nativeAdSponsoredLabel,
+      @NonNull TextView nativeAdTitle) {
+    this.rootView = rootView;
+    this.adChoicesContainer = adChoicesContainer;
+    this.adUnit = adUnit;
+    this.nativeAdBody = nativeAdBody;
+    this.nativeAdCallToAction = nativeAdCallToAction;
+    this.nativeAdIcon = nativeAdIcon;
+    this.nativeAdMedia = nativeAdMedia;
+    this.nativeAdSocialContext = nativeAdSocialContext;
+    this.nativeAdSponsoredLabel = nativeAdSponsoredLabel;
+    this.nativeAdTitle = nativeAdTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdContaintBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdContaintBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ad_containt, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdContaintBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.ad_choices_container;
+      LinearLayout adChoicesContainer = (LinearLayout) rootView.findViewById(id);
+      if (adChoicesContainer == null) {
+        break missingId;
+      }
+
+      LinearLayout adUnit = (LinearLayout) rootView;
+
+      id = R.id.native_ad_body;
+      TextView nativeAdBody = (TextView) rootView.findViewById(id);
+      if (nativeAdBody == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_call_to_action;
+      Button nativeAdCallToAction = (Button) rootView.findViewById(id);
+      if (nativeAdCallToAction == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_icon;
+      MediaView nativeAdIcon = (MediaView) rootView.findViewById(id);
+      if (nativeAdIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_media;
+      MediaView nativeAdMedia = (MediaView) rootView.findViewById(id);
+      if (nativeAdMedia == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_social_context;
+      TextView nativeAdSocialContext = (TextView) rootView.findViewById(id);
+      if (nativeAdSocialContext == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_sponsored_label;
+      TextView nativeAdSponsoredLabel = (TextView) rootView.findViewById(id);
+      if (nativeAdSponsoredLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_title;
+      TextView nativeAdTitle = (TextView) rootView.findViewById(id);
+      if (nativeAdTitle == null) {
+        break missingId;
+      }
+
+      return new AdContaintBinding((LinearLayout) rootView, adChoicesContainer, adUnit, nativeAdBody,
+          nativeAdCallToAction, nativeAdIcon, nativeAdMedia, nativeAdSocialContext,
+          nativeAdSponsoredLabel, nativeAdTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
