@@ -1,5 +1,7 @@
 package com.ixdedex.aio_ebooks;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdedex.aio_ebooks.activity.MainActivity;
 
@@ -64,6 +67,32 @@ public abstract class AppTestBase {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    //what each row of the list shows, one string a row, bound as the list binds it
+    protected static List<String> rows(RecyclerView recyclerView) {
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            rows.add(String.join(" | ", texts(holder.itemView)));
+        }
+        return rows;
+    }
+
+    //each row shows the expected text, in order, and there are no other rows
+    protected static void assertRows(RecyclerView recyclerView, String... expected) {
+        List<String> rows = rows(recyclerView);
+        assertEquals(rows.toString(), expected.length, rows.size());
+        for (int i = 0; i < expected.length; i++) {
+            assertTrue(rows.get(i) + " should show " + expected[i], rows.get(i).contains(expected[i]));
+        }
+    }
+
+    protected static void clickRow(RecyclerView recyclerView, int position) {
+        waitFor(() -> recyclerView.findViewHolderForAdapterPosition(position) != null);
+        recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     protected static Fragment topFragment(FragmentActivity activity) {
