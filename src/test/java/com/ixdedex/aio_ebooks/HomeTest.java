@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -32,6 +33,7 @@ import com.ixdedex.aio_ebooks.fragment.AuthorBookFragment;
 import com.ixdedex.aio_ebooks.fragment.AuthorFragment;
 import com.ixdedex.aio_ebooks.fragment.BookFragment;
 import com.ixdedex.aio_ebooks.fragment.CategoryFragment;
+import com.ixdedex.aio_ebooks.fragment.DynamicFragment;
 import com.ixdedex.aio_ebooks.fragment.SubCatBookFragment;
 import com.ixdedex.aio_ebooks.item.BookList;
 import com.ixdedex.aio_ebooks.rest.ApiClient;
@@ -41,11 +43,15 @@ import com.ixdedex.aio_ebooks.util.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -289,6 +295,39 @@ public class HomeTest extends AppTestBase {
         scrollToBottom(activity);
         assertEquals(View.GONE, visibility(activity, R.id.progressBar_home));
         assertEquals(5, tabs(activity).size());
+    }
+
+    @Test
+    public void slidersTurnOnlyWhileTheHomeIsShown() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        waitFor(() -> visibility(activity, R.id.progressBar_home) == View.GONE);
+        ViewPager slider = activity.findViewById(R.id.viewPagerTop);
+        ViewPager images = activity.findViewById(R.id.view_pager);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofSeconds(5));
+        assertEquals(1, slider.getCurrentItem());
+        assertEquals(1, images.getCurrentItem());
+
+        controller.pause().stop().destroy();
+        looper.idleFor(Duration.ofSeconds(6));
+        assertEquals(1, slider.getCurrentItem());
+        assertEquals(1, images.getCurrentItem());
+    }
+
+    @Test
+    public void sectionPagesComeBackWhenTheActivityIsRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> tabs(controller.get()).size() == 3);
+        controller.recreate();
+        MainActivity activity = controller.get();
+        waitFor(() -> tabs(activity).size() == 3);
+
+        View page = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof DynamicFragment).findFirst().get().requireView();
+        assertEquals("Classics", ((TextView) page.findViewById(R.id.tvName)).getText().toString());
+        clickRow(page.findViewById(R.id.recyclerView_gallery_fragment), 0);
+        assertEquals("7", shadowOf(activity).getNextStartedActivity().getStringExtra("bookId"));
     }
 
     @Test

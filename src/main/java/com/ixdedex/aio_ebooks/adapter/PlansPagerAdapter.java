@@ -1,5 +1,7 @@
 package com.ixdedex.aio_ebooks.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -29,6 +31,15 @@ public class PlansPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return new DynamicFragment(bookTypeLists.get(position), onClick);
+    }
+
+    //a page may be one that the fragment manager rebuilt after the activity was recreated
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        DynamicFragment fragment = (DynamicFragment) super.instantiateItem(container, position);
+        fragment.setOnClick(onClick);
+        return fragment;
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.text.Html;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -540,6 +539,12 @@ public class HomeFragment extends Fragment implements NotifiyListner {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     private void bookFragment(String type, String title, String id, String subId) {
         BookFragment fragment = new BookFragment();
         Bundle bundle = new Bundle();
@@ -1014,7 +1019,6 @@ public class HomeFragment extends Fragment implements NotifiyListner {
         }
     }
     private void slideViewPager() {
-        final Handler handler = new Handler(Looper.myLooper());
         final Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -1031,7 +1035,6 @@ public class HomeFragment extends Fragment implements NotifiyListner {
     }
 
     private void slideViewPagerUrl() {
-        final Handler handler = new Handler(Looper.myLooper());
         final Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -1058,7 +1061,7 @@ public class HomeFragment extends Fragment implements NotifiyListner {
             autoScrollViewPager();
         };
 
-        new Handler().postDelayed(Update, time);
+        handler.postDelayed(Update, time);
 
     }
 
