@@ -29,4 +29,12 @@ public class MainActivity extends AppCompatActivity {
                     new HomeFragment(), getString(R.string.home)).commitAllowingStateLoss();
         }
     }
+
+    //the static views must not keep a destroyed activity alive
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        toolbar = null;
+        mContSearchToolbar = null;
+    }
 }

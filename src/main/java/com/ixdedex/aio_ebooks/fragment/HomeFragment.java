@@ -681,8 +681,8 @@ public class HomeFragment extends Fragment implements NotifiyListner {
 
                                     }
 
-                                    latestAdapter = new LetestBookAdapterGV(getActivity(), homeRP.getLatestList(), "home_latest", onClick);
-                                    recyclerViewBookType.setAdapter(latestAdapter);
+                                    homeBookTypeAdapter = new HomeBookTypeAdapter(getActivity(), homeRP.getBookTypeListList(), "home_latest", onClick);
+                                    recyclerViewBookType.setAdapter(homeBookTypeAdapter);
 
 
 
@@ -837,6 +837,7 @@ public class HomeFragment extends Fragment implements NotifiyListner {
             call.enqueue(new Callback<HomeRP>() {
                 @Override
                 public void onResponse(@NonNull Call<HomeRP> call, @NonNull Response<HomeRP> response) {
+                    isLoading = false;
                     if (getActivity() != null) {
                         try {
                             homeRP = response.body();
@@ -918,10 +919,9 @@ public class HomeFragment extends Fragment implements NotifiyListner {
                                         }
 
 
-                                    }else {
-                                        shouldReload = false;
                                     }
-                                    isLoading = false;
+                                } else {
+                                    shouldReload = false;
                                 }
                             }
                             progressBar.setVisibility(View.GONE);
@@ -934,6 +934,7 @@ public class HomeFragment extends Fragment implements NotifiyListner {
 
                 @Override
                 public void onFailure(@NonNull Call<HomeRP> call, @NonNull Throwable t) {
+                    isLoading = false;
                     progressBar.setVisibility(View.GONE);
                 }
             });
@@ -982,6 +983,16 @@ public class HomeFragment extends Fragment implements NotifiyListner {
                         if (dataRP.getStatus().equals("1")) {
                             if (!dataRP.getSuccess().equals("1")) {
                                 method.alertBox(dataRP.getMsg());
+                            } else {
+                                mBookList.remove(position);
+                                if (mBookList.size() != 0) {
+                                    conContinue.setVisibility(View.VISIBLE);
+                                    continueAdapter= new ConstinueBookHomeAdapter(getActivity(), mBookList,"home_continue",onClick,mNotifiyListner);
+                                    recyclerViewContinue.setAdapter(continueAdapter);
+                                    continueAdapter.notifyDataSetChanged();
+                                } else {
+                                    conContinue.setVisibility(View.GONE);
+                                }
                             }
                         } else if (dataRP.getStatus().equals("2")) {
                             method.suspend(dataRP.getMessage());
@@ -991,15 +1002,6 @@ public class HomeFragment extends Fragment implements NotifiyListner {
                     } catch (Exception e) {
                         Log.d("exception_error", e.toString());
                         method.alertBox(getActivity().getString(R.string.failed_try_again));
-                    }
-                    mBookList.remove(position);
-                    if (mBookList.size() != 0) {
-                        conContinue.setVisibility(View.VISIBLE);
-                        continueAdapter= new ConstinueBookHomeAdapter(getActivity(), mBookList,"home_continue",onClick,mNotifiyListner);
-                        recyclerViewContinue.setAdapter(continueAdapter);
-                        continueAdapter.notifyDataSetChanged();
-                    } else {
-                        conContinue.setVisibility(View.GONE);
                     }
 
                     progressDialog.dismiss();
