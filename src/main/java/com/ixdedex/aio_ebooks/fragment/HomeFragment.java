@@ -726,7 +726,7 @@ public class HomeFragment extends Fragment implements NotifiyListner {
 
                                                 arrayList_sub.addAll(arrayList_homesection.get(i).getBookLists());
 
-                                                titleHeading = homeRP.getBookTypeListList2().get(i).getTitle();
+                                                titleHeading = homeRP.getBookTypeListList().get(i).getTitle();
 
 
                                                 if (arrayList_homesection.get(i).getStyle().equals("1")){
@@ -887,7 +887,7 @@ public class HomeFragment extends Fragment implements NotifiyListner {
                                                 recyclerView_history.setFocusable(false);
                                                 arrayList_sub.addAll(arrayList_homesection.get(i).getBookLists());
 
-                                                old_title = homeRP.getBookTypeListList2().get(i).getTitle();
+                                                old_title = homeRP.getBookTypeListList().get(i).getTitle();
 
 
                                                 if (arrayList_homesection.get(i).getStyle().equals("1")){

@@ -74,8 +74,4 @@ public class HomeRP implements Serializable {
     public List<BookTypeList> getBookTypeListList() {
         return bookTypeListList;
     }
-
-    public List<BookTypeList> getBookTypeListList2() {
-        return bookTypeListList;
-    }
 }
