@@ -956,7 +956,7 @@ public class HomeFragment extends Fragment implements NotifiyListner {
                 recyclerView_slider.scrollToPosition(counter);
                 autoScroll();
             }
-        }, (long) 6000);
+        }, 6000);
     }
 
     @Override
@@ -1107,7 +1107,7 @@ public class HomeFragment extends Fragment implements NotifiyListner {
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return view == (LinearLayout) object;
+            return view == object;
         }
 
         @Override
@@ -1167,7 +1167,7 @@ public class HomeFragment extends Fragment implements NotifiyListner {
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return view == (LinearLayout) object;
+            return view == object;
         }
 
         @Override
@@ -1223,7 +1223,7 @@ public class HomeFragment extends Fragment implements NotifiyListner {
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return view == (MaterialCardView) object;
+            return view == object;
         }
 
         @Override
